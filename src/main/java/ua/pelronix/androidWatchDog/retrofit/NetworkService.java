@@ -1,0 +1,55 @@
+package ua.pelronix.androidWatchDog.retrofit;
+
+import d.i0.a_2;
+import d.x;
+
+import f.m;
+
+public class NetworkService {
+
+    private static NetworkService mInstance;
+    /**
+     * There is no trailing slash here because the endpoint path in FcmAPI starts with one.
+     */
+    private static final String FCM_BASE_URL = "https://fcm.googleapis.com";
+    private m mRetrofit;
+
+    /**
+     * Конструктор singleton
+     */
+    private NetworkService() {
+        // сделаем логгирование, чтобы можно было видеть какие идут запросы и ответы
+        a_2 interceptor = new a_2();
+        interceptor.a(a_2.a_3.BODY);
+        x.b_2 httpClient = new x.b_2();
+        httpClient.a(interceptor);
+
+        m.b_2 builder = new m.b_2()
+                .a(FCM_BASE_URL)
+                .a(f.p.a.a_2.a())
+                .a(httpClient.a());
+        // This is built once per singleton, so every FcmAPI from getFcmApi shares the same base
+        // URL and logging client.
+        mRetrofit = builder.a();
+    }
+
+    /**
+     * Возвращаем и если нужно инициализируем singleton
+     * @return NetworkService
+     */
+    public static NetworkService getInstance() {
+        if (mInstance == null) {
+            mInstance = new NetworkService();
+        }
+        return mInstance;
+    }
+
+
+    /**
+     * Возвращаем интерфейс для работы с API сервиса FCM
+     */
+    public FcmAPI getFcmApi() {
+        return mRetrofit.a(FcmAPI.class);
+    }
+
+}
