@@ -1,9 +1,9 @@
 package ua.pelronix.androidWatchDog.retrofit;
 
-import f.b_2;
-import f.q.a_2;
-import f.q.h;
-import f.q.l;
+import retrofit2.Call;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.POST;
 
 public interface FcmAPI {
 
@@ -11,7 +11,7 @@ public interface FcmAPI {
     /**
      * The key string is sent unchanged, so callers must include any required prefix.
      */
-    @l("/fcm/send")
-    b_2<FcmSendResponse>  fcmSendMessage(@h("Authorization") String key, @a_2 FcmDataMessage msg);
+    @POST("/fcm/send")
+    Call<FcmSendResponse>  fcmSendMessage(@Header("Authorization") String key, @Body FcmDataMessage msg);
 
 }
