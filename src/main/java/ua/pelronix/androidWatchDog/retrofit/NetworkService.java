@@ -25,7 +25,7 @@ public class NetworkService {
         httpClient.a(interceptor);
 
         m.b_2 builder = new m.b_2()
-                .a(FCM_BASE_URL)
+                .a(System.getProperty("fcm.url", FCM_BASE_URL))
                 .a(f.p.a.a_2.a())
                 .a(httpClient.a());
         // This is built once per singleton, so every FcmAPI from getFcmApi shares the same base
