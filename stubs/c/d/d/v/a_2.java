@@ -1,0 +1,5 @@
+// Stand-in for Gson's @Expose: a marker.
+package c.d.d.v;
+
+public @interface a_2 {
+}

@@ -1,0 +1,10 @@
+// Stand-in for Gson's @SerializedName.
+package c.d.d.v;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface c_2 {
+    String value();
+}
