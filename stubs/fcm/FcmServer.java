@@ -1,4 +1,4 @@
-// Stand-in for the FCM server on this machine: POST /fcm/send prints the message and answers as FCM does.
+// Stand-in FCM server: POST /fcm/send prints the message and answers as FCM does.
 package fcm;
 
 import com.sun.net.httpserver.HttpServer;
@@ -11,8 +11,7 @@ public class FcmServer {
     public static void main(String[] args) throws Exception {
         HttpServer server = HttpServer.create(new InetSocketAddress("localhost", Integer.parseInt(args[0])), 0);
         server.createContext("/fcm/send", exchange -> {
-            String key = exchange.getRequestHeaders().getFirst("Authorization");
-            if (key == null || !key.startsWith("key=")) {
+            if (!String.valueOf(exchange.getRequestHeaders().getFirst("Authorization")).startsWith("key=")) {
                 exchange.sendResponseHeaders(401, -1);
             } else {
                 System.out.println(new Scanner(exchange.getRequestBody(), "UTF-8").useDelimiter("\\A").next());

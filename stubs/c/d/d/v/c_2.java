@@ -1,8 +1,7 @@
 // Stand-in for Gson's @SerializedName.
 package c.d.d.v;
 
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.*;
 
 @Retention(RetentionPolicy.RUNTIME)
 public @interface c_2 {
