@@ -12,4 +12,8 @@ public class a_2 {
     public void a(a_3 level) {
         interceptor.setLevel(HttpLoggingInterceptor.Level.valueOf(level.name()));
     }
+
+    public void b(String header) {
+        interceptor.redactHeader(header);
+    }
 }

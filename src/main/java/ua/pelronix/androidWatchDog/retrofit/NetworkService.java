@@ -21,6 +21,7 @@ public class NetworkService {
         // сделаем логгирование, чтобы можно было видеть какие идут запросы и ответы
         a_2 interceptor = new a_2();
         interceptor.a(a_2.a_3.BODY);
+        interceptor.b("Authorization");
         x.b_2 httpClient = new x.b_2();
         httpClient.a(interceptor);
 
