@@ -3,7 +3,7 @@ package ua.pelronix.androidWatchDog.retrofit;
 import d.i0.a_2;
 import d.x;
 
-import f.m;
+import retrofit2.Retrofit;
 
 public class NetworkService {
 
@@ -12,7 +12,7 @@ public class NetworkService {
      * There is no trailing slash here because the endpoint path in FcmAPI starts with one.
      */
     private static final String FCM_BASE_URL = "https://fcm.googleapis.com";
-    private m mRetrofit;
+    private Retrofit mRetrofit;
 
     /**
      * Конструктор singleton
@@ -25,13 +25,13 @@ public class NetworkService {
         x.b_2 httpClient = new x.b_2();
         httpClient.a(interceptor);
 
-        m.b_2 builder = new m.b_2()
-                .a(System.getProperty("fcm.url", FCM_BASE_URL))
-                .a(f.p.a.a_2.a())
-                .a(httpClient.a());
+        Retrofit.Builder builder = new Retrofit.Builder()
+                .baseUrl(System.getProperty("fcm.url", FCM_BASE_URL))
+                .addConverterFactory(f.p.a.a_2.a())
+                .client(httpClient.a());
         // This is built once per singleton, so every FcmAPI from getFcmApi shares the same base
         // URL and logging client.
-        mRetrofit = builder.a();
+        mRetrofit = builder.build();
     }
 
     /**
@@ -50,7 +50,7 @@ public class NetworkService {
      * Возвращаем интерфейс для работы с API сервиса FCM
      */
     public FcmAPI getFcmApi() {
-        return mRetrofit.a(FcmAPI.class);
+        return mRetrofit.create(FcmAPI.class);
     }
 
 }
